@@ -1,0 +1,7 @@
+package fenlatro.oep.entity;
+
+/**
+ * Description: 课程属性实体
+ */
+public class EduCourseProperty {
+}

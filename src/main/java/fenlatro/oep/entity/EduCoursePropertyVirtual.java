@@ -82,6 +82,7 @@ public class EduCoursePropertyVirtual extends EduCourseProperty implements Multi
     }
 
     public void setCourseNaturePickListItem1(String courseNaturePickListItem1) {
+        this.CourseNaturePickListItem1 = courseNaturePickListItem1;
     }
 
     public String getCourseNatureName () {

@@ -59,4 +59,13 @@ public class EduCoursePropertyVirtualTest {
         assertEquals ("0", item.GetExamResultStr ());
     }
 
+    @Test
+    public void courseNaturePickListItemIsKeptPerItem () {
+        EduCoursePropertyVirtual first = new EduCoursePropertyVirtual ();
+        EduCoursePropertyVirtual second = new EduCoursePropertyVirtual ();
+        first.setCourseNaturePickListItem1 ("A");
+        second.setCourseNaturePickListItem1 ("B");
+        assertEquals ("A", first.getCourseNaturePickListItem1 ());
+        assertEquals ("B", second.getCourseNaturePickListItem1 ());
+    }
 }

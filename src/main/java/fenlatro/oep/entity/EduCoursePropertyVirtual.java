@@ -513,7 +513,7 @@ public class EduCoursePropertyVirtual extends EduCourseProperty implements Multi
 
     @Override
     public int getItemType () {
-        return type;
+        return type == null ? 0 : type;
     }
 
     public void setItemType (int itemType) {

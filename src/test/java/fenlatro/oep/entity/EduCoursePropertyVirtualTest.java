@@ -25,6 +25,7 @@ public class EduCoursePropertyVirtualTest {
     public void itemsInAMultiTypeListKeepTheirOwnTypes () {
         EduCoursePropertyVirtual first = new EduCoursePropertyVirtual ();
         EduCoursePropertyVirtual second = new EduCoursePropertyVirtual ();
+        assertEquals (0, first.getItemType ());
         first.setItemType (1);
         second.setItemType (2);
         List<MultiItemEntity> items = Arrays.asList (first, second);
